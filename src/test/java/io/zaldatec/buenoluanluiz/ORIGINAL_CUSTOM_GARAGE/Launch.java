@@ -1,0 +1,119 @@
+package io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: opens the manifest's launcher activity, Screen1, as Android does, then performs the
+ * actions of -Dactions, separated by ';', and prints what the screen shows after the start and
+ * after each action. Actions: back, menu TITLE, download URL, finished, error, button (taps the
+ * newest dialog's button). It asserts nothing, and plain `mvn test` leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch
+{
+  private Screen1 screen;
+
+  @Test
+  public void start()
+  {
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.appmaker.MOTOR_SHOP");
+    Context context = org.robolectric.RuntimeEnvironment.getApplication();
+    String activity = context.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name;
+    System.out.println("== start: " + activity);
+    this.screen = (Screen1) Robolectric.buildActivity(Screen1.class, launcher.setClassName(context, activity)).setup().get();
+    print();
+    for (String action : System.getProperty("actions", "").split(";")) {
+      if (!action.isBlank()) {
+        System.out.println("== " + action.trim());
+        perform(action.trim());
+        shadowOf(Looper.getMainLooper()).idle();
+        print();
+      }
+    }
+  }
+
+  private void perform(String action)
+  {
+    String[] words = action.split(" ", 2);
+    WebView webView = (WebView) this.screen.NavegadorWeb1.getView();
+    switch (words[0])
+    {
+      case "back":
+        this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        break;
+      case "menu":
+        ViewGroup menu = (ViewGroup) this.screen.Side_Menu_Layout1.getView();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+          if (((TextView) menu.getChildAt(i)).getText().toString().equals(words[1])) {
+            menu.getChildAt(i).performClick();
+          }
+        }
+        break;
+      case "download":
+        shadowOf(webView).getDownloadListener().onDownloadStart(words[1], "Mozilla/5.0", "", "", 0);
+        break;
+      case "finished":
+        this.screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloads().getRequestCount() - 1L));
+        break;
+      case "error":
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "net::ERR_NAME_NOT_RESOLVED", shadowOf(webView).getLastLoadedUrl());
+        break;
+      case "button":
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        break;
+      default:
+        System.out.println("unknown action " + action);
+    }
+  }
+
+  private void print()
+  {
+    System.out.println("title: " + this.screen.getTitle());
+    ViewGroup menu = (ViewGroup) this.screen.Side_Menu_Layout1.getView();
+    StringBuilder items = new StringBuilder();
+    for (int i = 2; i < menu.getChildCount(); i++) {
+      items.append(i > 2 ? " | " : "").append(((TextView) menu.getChildAt(i)).getText());
+    }
+    System.out.println("side menu: " + ((TextView) menu.getChildAt(0)).getText() + " / " + ((TextView) menu.getChildAt(1)).getText() + " : " + items);
+    System.out.println("web viewer: " + shadowOf((WebView) this.screen.NavegadorWeb1.getView()).getLastLoadedUrl());
+    System.out.println("permission requested: " + shadowOf(this.screen).getLastRequestedPermission().requestedPermissions[0]);
+    for (Intent intent; (intent = shadowOf(this.screen).getNextStartedActivity()) != null; ) {
+      Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+      System.out.println("started: " + intent.getAction() + " " + (intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString())
+          + (inner != null ? " title=" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + " of " + inner.getAction() + " text=" + inner.getStringExtra(Intent.EXTRA_TEXT) : ""));
+    }
+    System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null) {
+      System.out.println("dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage() + " / [" + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]" + (dialog.isShowing() ? "" : " (closed)"));
+    }
+    System.out.println("finishing: " + this.screen.isFinishing());
+    for (long id = 0; id < downloads().getRequestCount(); id++) {
+      System.out.println("download " + id + ": " + shadowOf(downloads().getRequest(id)).getUri() + " -> " + shadowOf(downloads().getRequest(id)).getDestination());
+    }
+  }
+
+  private ShadowDownloadManager downloads()
+  {
+    return shadowOf((DownloadManager) this.screen.getSystemService(Context.DOWNLOAD_SERVICE));
+  }
+}

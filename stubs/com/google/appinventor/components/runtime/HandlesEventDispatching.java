@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime's HandlesEventDispatching: a form that handles the
+// events of its components.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
