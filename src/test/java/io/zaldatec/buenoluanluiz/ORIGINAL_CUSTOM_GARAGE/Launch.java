@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: opens the manifest's launcher activity, Screen1, as Android does, then performs the
  * actions of -Dactions, separated by ';', and prints what the screen shows after the start and
- * after each action. Actions: back, menu TITLE, download URL, finished, error, button (taps the
- * newest dialog's button). It asserts nothing, and plain `mvn test` leaves it out.
+ * after each action. Actions: page URL (the user opens that page), back, menu TITLE, download
+ * URL, finished, error, button (taps the newest dialog's button). It asserts nothing, and plain
+ * `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch
@@ -38,6 +40,9 @@ public class Launch
     String activity = context.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name;
     System.out.println("== start: " + activity);
     this.screen = (Screen1) Robolectric.buildActivity(Screen1.class, launcher.setClassName(context, activity)).setup().get();
+    // A real WebView keeps each page it loads in its history; Robolectric's keeps only those pushed.
+    WebView webView = (WebView) this.screen.NavegadorWeb1.getView();
+    shadowOf(webView).pushEntryToHistory(shadowOf(webView).getLastLoadedUrl());
     print();
     for (String action : System.getProperty("actions", "").split(";")) {
       if (!action.isBlank()) {
@@ -59,12 +64,22 @@ public class Launch
         this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         break;
+      case "page":
+        webView.loadUrl(words[1]);
+        shadowOf(webView).pushEntryToHistory(words[1]);
+        break;
       case "menu":
         ViewGroup menu = (ViewGroup) this.screen.Side_Menu_Layout1.getView();
-        for (int i = 0; i < menu.getChildCount(); i++) {
+        boolean tapped = false;
+        for (int i = 2; i < menu.getChildCount(); i++) {
           if (((TextView) menu.getChildAt(i)).getText().toString().equals(words[1])) {
-            menu.getChildAt(i).performClick();
+            tapped = menu.getChildAt(i).performClick();
           }
+        }
+        if (!tapped) {
+          // No row has that title: the menu's event is fired with it, as a row's tap would.
+          System.out.println("no row titled " + words[1] + "; OnMenuItemClick fired with it");
+          EventDispatcher.dispatchEvent(this.screen.Side_Menu_Layout1, "OnMenuItemClick", words[1]);
         }
         break;
       case "download":
@@ -94,7 +109,7 @@ public class Launch
       items.append(i > 2 ? " | " : "").append(((TextView) menu.getChildAt(i)).getText());
     }
     System.out.println("side menu: " + ((TextView) menu.getChildAt(0)).getText() + " / " + ((TextView) menu.getChildAt(1)).getText() + " : " + items);
-    System.out.println("web viewer: " + shadowOf((WebView) this.screen.NavegadorWeb1.getView()).getLastLoadedUrl());
+    System.out.println("web viewer: " + ((WebView) this.screen.NavegadorWeb1.getView()).getUrl());
     System.out.println("permission requested: " + shadowOf(this.screen).getLastRequestedPermission().requestedPermissions[0]);
     for (Intent intent; (intent = shadowOf(this.screen).getNextStartedActivity()) != null; ) {
       Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
