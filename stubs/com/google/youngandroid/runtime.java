@@ -227,30 +227,22 @@ public class runtime extends ModuleBody implements Runnable
       case "text": coerced = value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : null; break;
       case "boolean": coerced = value instanceof Boolean ? value : null; break;
       case "component": coerced = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value instanceof Component ? value : null; break;
-      default: coerced = value;
+      default: return value;
     }
-    if (coerced == null && type.getName().matches("number|text|boolean|component")) {
+    if (coerced == null) {
       throw new YailRuntimeError("The value " + value + " is not a " + type.getName(), "Coercion Failure");
     }
     return coerced;
   }
 
+  // The stand-in components take numbers only as int.
   private static Object toParameter(Object value, Class<?> type, String name)
   {
-    if ((type == int.class || type == long.class || type == double.class || type == float.class) && !(value instanceof Number)) {
-      throw new YailRuntimeError(name + " needs a number, not " + value, "Coercion Failure");
-    }
     if (type == int.class) {
+      if (!(value instanceof Number)) {
+        throw new YailRuntimeError(name + " needs a number, not " + value, "Coercion Failure");
+      }
       return ((Number) value).intValue();
-    }
-    if (type == long.class) {
-      return ((Number) value).longValue();
-    }
-    if (type == double.class) {
-      return ((Number) value).doubleValue();
-    }
-    if (type == float.class) {
-      return ((Number) value).floatValue();
     }
     return type == String.class && value != null ? value.toString() : value;
   }
