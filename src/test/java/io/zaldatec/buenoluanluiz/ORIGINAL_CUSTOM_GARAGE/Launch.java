@@ -1,5 +1,8 @@
 package io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE;
 
+import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.Screen1Test.menuTexts;
+import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.Screen1Test.webView;
+import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.WebViewerTest.downloads;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,13 +14,13 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import java.util.List;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,8 +44,7 @@ public class Launch
     System.out.println("== start: " + activity);
     this.screen = (Screen1) Robolectric.buildActivity(Screen1.class, launcher.setClassName(context, activity)).setup().get();
     // A real WebView keeps each page it loads in its history; Robolectric's keeps only those pushed.
-    WebView webView = (WebView) this.screen.NavegadorWeb1.getView();
-    shadowOf(webView).pushEntryToHistory(shadowOf(webView).getLastLoadedUrl());
+    shadowOf(webView(this.screen)).pushEntryToHistory(shadowOf(webView(this.screen)).getLastLoadedUrl());
     print();
     for (String action : System.getProperty("actions", "").split(";")) {
       if (!action.isBlank()) {
@@ -57,7 +59,7 @@ public class Launch
   private void perform(String action)
   {
     String[] words = action.split(" ", 2);
-    WebView webView = (WebView) this.screen.NavegadorWeb1.getView();
+    WebView webView = webView(this.screen);
     switch (words[0])
     {
       case "back":
@@ -87,7 +89,7 @@ public class Launch
         break;
       case "finished":
         this.screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloads().getRequestCount() - 1L));
+            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloads(this.screen).getRequestCount() - 1L));
         break;
       case "error":
         shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "net::ERR_NAME_NOT_RESOLVED", shadowOf(webView).getLastLoadedUrl());
@@ -103,13 +105,9 @@ public class Launch
   private void print()
   {
     System.out.println("title: " + this.screen.getTitle());
-    ViewGroup menu = (ViewGroup) this.screen.Side_Menu_Layout1.getView();
-    StringBuilder items = new StringBuilder();
-    for (int i = 2; i < menu.getChildCount(); i++) {
-      items.append(i > 2 ? " | " : "").append(((TextView) menu.getChildAt(i)).getText());
-    }
-    System.out.println("side menu: " + ((TextView) menu.getChildAt(0)).getText() + " / " + ((TextView) menu.getChildAt(1)).getText() + " : " + items);
-    System.out.println("web viewer: " + ((WebView) this.screen.NavegadorWeb1.getView()).getUrl());
+    List<String> menu = menuTexts(this.screen);
+    System.out.println("side menu: " + menu.get(0) + " / " + menu.get(1) + " : " + String.join(" | ", menu.subList(2, menu.size())));
+    System.out.println("web viewer: " + webView(this.screen).getUrl());
     System.out.println("permission requested: " + shadowOf(this.screen).getLastRequestedPermission().requestedPermissions[0]);
     for (Intent intent; (intent = shadowOf(this.screen).getNextStartedActivity()) != null; ) {
       Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -122,13 +120,8 @@ public class Launch
       System.out.println("dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage() + " / [" + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]" + (dialog.isShowing() ? "" : " (closed)"));
     }
     System.out.println("finishing: " + this.screen.isFinishing());
-    for (long id = 0; id < downloads().getRequestCount(); id++) {
-      System.out.println("download " + id + ": " + shadowOf(downloads().getRequest(id)).getUri() + " -> " + shadowOf(downloads().getRequest(id)).getDestination());
+    for (long id = 0; id < downloads(this.screen).getRequestCount(); id++) {
+      System.out.println("download " + id + ": " + shadowOf(downloads(this.screen).getRequest(id)).getUri() + " -> " + shadowOf(downloads(this.screen).getRequest(id)).getDestination());
     }
-  }
-
-  private ShadowDownloadManager downloads()
-  {
-    return shadowOf((DownloadManager) this.screen.getSystemService(Context.DOWNLOAD_SERVICE));
   }
 }

@@ -27,7 +27,7 @@ public class WebViewerTest
 {
   private static final String FILE_URL = "https://motorshop.sample.example/catalogo.pdf";
 
-  private static ShadowDownloadManager downloads(Screen1 screen)
+  static ShadowDownloadManager downloads(Screen1 screen)
   {
     return shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
   }
