@@ -45,6 +45,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /**
+   * A screen that comes back to the front is the active form again.
+   */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   public abstract void addToFormEnvironment(Symbol name, Object value);

@@ -14,7 +14,9 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +45,19 @@ public class WebViewerTest
     assertEquals(1, shadowOf(webView(screen)).getGoBackInvocations());
     assertEquals("https://motorshop.sample.example", webView(screen).getUrl());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void backKeyOfAScreenComeBackToGoesBackInItsOwnPage()
+  {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+    launch();
+    first.pause().resume();
+    shadowOf(webView(first.get())).pushEntryToHistory("https://motorshop.sample.example");
+    shadowOf(webView(first.get())).pushEntryToHistory("https://motorshop.sample.example/pecas");
+    first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertEquals("https://motorshop.sample.example", webView(first.get()).getUrl());
   }
 
   @Test
