@@ -34,14 +34,19 @@ public class WebViewerTest
     return shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
   }
 
-  @Test
-  public void backKeyGoesBackAPageAndKeepsTheScreenOpen()
+  private static void openTwoPagesAndPressBack(Screen1 screen)
   {
-    Screen1 screen = launch();
     shadowOf(webView(screen)).pushEntryToHistory("https://motorshop.sample.example");
     shadowOf(webView(screen)).pushEntryToHistory("https://motorshop.sample.example/pecas");
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  @Test
+  public void backKeyGoesBackAPageAndKeepsTheScreenOpen()
+  {
+    Screen1 screen = launch();
+    openTwoPagesAndPressBack(screen);
     assertEquals(1, shadowOf(webView(screen)).getGoBackInvocations());
     assertEquals("https://motorshop.sample.example", webView(screen).getUrl());
     assertFalse(screen.isFinishing());
@@ -53,10 +58,7 @@ public class WebViewerTest
     ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
     launch();
     first.pause().resume();
-    shadowOf(webView(first.get())).pushEntryToHistory("https://motorshop.sample.example");
-    shadowOf(webView(first.get())).pushEntryToHistory("https://motorshop.sample.example/pecas");
-    first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    openTwoPagesAndPressBack(first.get());
     assertEquals("https://motorshop.sample.example", webView(first.get()).getUrl());
   }
 
