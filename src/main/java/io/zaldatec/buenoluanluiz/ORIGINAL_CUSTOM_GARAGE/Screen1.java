@@ -89,12 +89,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-  static final FString DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT;
-  static final FString DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT2;
-  static final FString ERRO_NOTIFIER_TYPE;
-  static final FString ERRO_NOTIFIER_TYPE_ALT;
   static final FString DOWN_INICIADO_NOTIFIER_TYPE;
   static final FString DOWN_INICIADO_NOTIFIER_TYPE_ALT;
+  static final FString ERRO_NOTIFIER_TYPE;
+  static final FString ERRO_NOTIFIER_TYPE_ALT;
+  static final FString DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE;
+  static final FString DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT;
   static final FString ACTIVITY_STARTER_TYPE;
   static final SimpleSymbol ACTION_SYM;
   static final FString ACTIVITY_STARTER_TYPE_ALT;
@@ -289,12 +289,12 @@ public class Screen1 extends Form implements Runnable {
 	ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 	ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 	GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-	DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
-	DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT2 = new FString("com.google.appinventor.components.runtime.Notifier");
-	ERRO_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-	ERRO_NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
 	DOWN_INICIADO_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
 	DOWN_INICIADO_NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
+	ERRO_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+	ERRO_NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
+	DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+	DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
 	ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 	ACTION_SYM = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
 	ACTIVITY_STARTER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -693,11 +693,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.DOWNLOAD_CONCLUIDO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // All six Notifier type strings hold the same class name, so whichever constant is passed,
-      // the created type is Notifier.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, DOWN_INICIADO_NOTIFIER_TYPE_ALT, DOWNLOAD_CONCLUIDO_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT, DOWNLOAD_CONCLUIDO_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN1_SYM, DOWN_INICIADO_NOTIFIER_TYPE, DOWNLOAD_CONCLUIDO_SYM, Boolean.FALSE);
+      addToComponents(SCREEN1_SYM, DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE, DOWNLOAD_CONCLUIDO_SYM, Boolean.FALSE);
     }
     this.ERRO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -707,9 +705,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.DOWN_INICIADO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT2, DOWN_INICIADO_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, DOWN_INICIADO_NOTIFIER_TYPE_ALT, DOWN_INICIADO_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN1_SYM, DOWNLOAD_CONCLUIDO_NOTIFIER_TYPE_ALT, DOWN_INICIADO_SYM, Boolean.FALSE);
+      addToComponents(SCREEN1_SYM, DOWN_INICIADO_NOTIFIER_TYPE, DOWN_INICIADO_SYM, Boolean.FALSE);
     }
     // Runs last, after every registration above.
     runtime.initRuntime();
