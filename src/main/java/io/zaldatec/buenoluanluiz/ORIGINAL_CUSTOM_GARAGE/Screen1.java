@@ -121,9 +121,9 @@ public class Screen1 extends Form implements Runnable {
   static final FString MAKEROID_SIDE_MENU_TYPE;
   static final SimpleSymbol HEADER_TITLE_SYM;
   static final SimpleSymbol HEADER_SUBTITLE_SYM;
-  static final IntNum HEADER_SUBTITLE_COLOR;
-  static final SimpleSymbol DISABLED_COLOR_SYM;
   static final IntNum DISABLED_COLOR_VALUE;
+  static final SimpleSymbol DISABLED_COLOR_SYM;
+  static final IntNum SIDE_MENU_BACKGROUND_COLOR_VALUE;
   static final FString MAKEROID_SIDE_MENU_TYPE_ALT;
   static final FString CLOCK_TYPE;
   static final IntNum TIMER_INTERVAL_VALUE;
@@ -323,9 +323,9 @@ public class Screen1 extends Form implements Runnable {
 	MAKEROID_SIDE_MENU_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 	HEADER_TITLE_SYM = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
 	HEADER_SUBTITLE_SYM = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
-	HEADER_SUBTITLE_COLOR = IntNum.make(new int[]{-24167624, 0});
+	DISABLED_COLOR_VALUE = IntNum.make(new int[]{-24167624, 0});
 	DISABLED_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("DisabledColor").readResolve();
-	DISABLED_COLOR_VALUE = IntNum.make(new int[]{-25425402, 0});
+	SIDE_MENU_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-25425402, 0});
 	MAKEROID_SIDE_MENU_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 	CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
 	// TimerInterval is in milliseconds, so 30000 is 30 seconds.
@@ -999,21 +999,20 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The constant names do not follow the properties they feed. Go by the property symbol on each
-   * line. Must match setSideMenuProperties.
+   * Must match setSideMenuProperties.
    */
   static Object setSideMenuPropertiesAlt()
   {
-    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, DISABLED_COLOR_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, DISABLED_COLOR_SYM, HEADER_SUBTITLE_COLOR, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, SIDE_MENU_BACKGROUND_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, DISABLED_COLOR_SYM, DISABLED_COLOR_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_SUBTITLE_SYM, "sample.example", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_TITLE_SYM, "MOTOR SHOP", TEXT_SYM);
   }
   
   static Object setSideMenuProperties()
   {
-    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, DISABLED_COLOR_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, DISABLED_COLOR_SYM, HEADER_SUBTITLE_COLOR, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, SIDE_MENU_BACKGROUND_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, DISABLED_COLOR_SYM, DISABLED_COLOR_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_SUBTITLE_SYM, "sample.example", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_TITLE_SYM, "MOTOR SHOP", TEXT_SYM);
   }
