@@ -21,9 +21,9 @@ public class Screen1$frame extends ModuleBody {
     {
       case 17: return Screen1.nullValue();
       case 18: this.$main.$define(); return Values.empty;
-      case 19: return Screen1.addMenuItems();
-      case 20: return Screen1.addMenuItemsAlt();
-      case 21: return Screen1.menuItemsThunk();
+      case 19: return Screen1.addMenuItemsAlt();
+      case 20: return Screen1.addMenuItems();
+      case 21: return Screen1.listaValue();
       case 22: return Screen1.setScreenProperties();
       case 23: return this.$main.Screen1$Initialize();
       case 24: return this.$main.Screen1$BackPressed();

@@ -55,9 +55,9 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullThunk = null;
-  static ModuleMethod menuItemsThunkProcedure = null;
+  static ModuleMethod menuItemsThunk = null;
+  static ModuleMethod menuItemsThunkRepl = null;
   static ModuleMethod listaThunk = null;
-  static ModuleMethod listaThunkAlt = null;
   static ModuleMethod screenPropsThunk = null;
   static ModuleMethod verticalLayoutThunkRepl = null;
   static ModuleMethod verticalLayoutThunk = null;
@@ -467,9 +467,9 @@ public class Screen1 extends Form implements Runnable {
     (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    listaThunk = new ModuleMethod(frame, 19, null, 0);
-    menuItemsThunkProcedure = new ModuleMethod(frame, 20, null, 0);
-    listaThunkAlt = new ModuleMethod(frame, 21, null, 0);
+    menuItemsThunkRepl = new ModuleMethod(frame, 19, null, 0);
+    menuItemsThunk = new ModuleMethod(frame, 20, null, 0);
+    listaThunk = new ModuleMethod(frame, 21, null, 0);
     screenPropsThunk = new ModuleMethod(frame, 22, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 23, SCREEN1_INITIALIZE_SYM, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 24, SCREEN1_BACK_PRESSED_SYM, 0);
@@ -542,9 +542,9 @@ public class Screen1 extends Form implements Runnable {
     // Every branch tests the same REPL flag. A non-#f value means live editing, where effects
     // apply to the current form immediately.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LISTA_VAR_SYM, listaThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LISTA_VAR_SYM, menuItemsThunkRepl), result);
     } else {
-      addToGlobalVars(LISTA_VAR_SYM, listaThunkAlt);
+      addToGlobalVars(LISTA_VAR_SYM, listaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These values must match setScreenProperties, which applies the same set outside the REPL.
@@ -780,7 +780,7 @@ public class Screen1 extends Form implements Runnable {
    * Adds six side-menu items in display order. Each title must equal a string tested in
    * Side_Menu_Layout1$OnMenuItemClick, or clicking it does nothing.
    */
-  static Object addMenuItems()
+  static Object addMenuItemsAlt()
   {
     Pair localPair1;
     // list1 starts the argument list with the title, and chain4 appends four more arguments after
@@ -804,16 +804,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYM, ADD_ITEM_SYM, localPair6, SRC_LOC_33645_ALT);
   }
   
-  static Procedure menuItemsThunk()
+  static Procedure listaValue()
   {
-    return menuItemsThunkProcedure;
+    return menuItemsThunk;
   }
   
   /**
-   * Same items and values as addMenuItems, but with its own source-location constants. Keep the
-   * two in step.
+   * Same items and values as addMenuItemsAlt, but with its own source-location constants. Keep
+   * the two in step.
    */
-  static Object addMenuItemsAlt()
+  static Object addMenuItems()
   {
     Pair localPair1;
     LList.chain4(localPair1 = LList.list1("Inicio"), "home.png", Boolean.valueOf(true), Boolean.valueOf(true), ZERO);
