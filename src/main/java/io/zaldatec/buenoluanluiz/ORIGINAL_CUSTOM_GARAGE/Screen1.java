@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString VERTICAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol ORGANIZACAO_VERTICAL1_SYM;
   static final SimpleSymbol HEIGHT_SYM;
-  static final IntNum MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol WIDTH_SYM;
   static final FString VERTICAL_ARRANGEMENT_TYPE_ALT;
   static final SimpleSymbol BACK_PRESSED_SYM;
@@ -180,7 +180,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol EXTENDED_WEBVIEWER1_SYM;
   static final PairWithPosition SRC_LOC_131193;
   static final SimpleSymbol ASK_FOR_PERMISSION_SYM;
-  static final IntNum FIFTEEN;
+  static final IntNum VERSION_CODE_VALUE;
   static final SimpleSymbol VERSION_CODE_SYM;
   static final SimpleSymbol TITLE_BAR_TYPEFACE_IMPORT_SYM;
   static final SimpleSymbol TITLE_SYM;
@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol APP_NAME_SYM;
   static final SimpleSymbol APP_ID_SYM;
   static final SimpleSymbol NUMBER_SYM;
-  static final IntNum TWO;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
   static final SimpleSymbol BOOLEAN_SYM;
   static final SimpleSymbol ABOUT_SCREEN_LIGHT_THEME_SYM;
@@ -370,7 +370,7 @@ public class Screen1 extends Form implements Runnable {
 	ORGANIZACAO_VERTICAL1_SYM = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical1").readResolve();
 	HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 	// The runtime treats -2 as a fill-parent length for Height and Width.
-	MINUS_TWO = IntNum.make(-2);
+	LENGTH_FILL_PARENT = IntNum.make(-2);
 	WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 	VERTICAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
 	EXTENDED_WEBVIEWER1_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
 	SRC_LOC_131193 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1611201503014_0.20593146424615716-0/youngandroidproject/../src/io/zaldatec/appmaker/MOTOR_SHOP/Screen1.yail", 131193);
 	ASK_FOR_PERMISSION_SYM = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
-	FIFTEEN = IntNum.make(15);
+	VERSION_CODE_VALUE = IntNum.make(15);
 	VERSION_CODE_SYM = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
 	TITLE_BAR_TYPEFACE_IMPORT_SYM = (SimpleSymbol) new SimpleSymbol("TitleBarTypefaceImport").readResolve();
 	TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -406,7 +406,7 @@ public class Screen1 extends Form implements Runnable {
 	APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 	APP_ID_SYM = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
 	NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-	TWO = IntNum.make(2);
+	ALIGN_HORIZONTAL_VALUE = IntNum.make(2);
 	ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 	BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 	ABOUT_SCREEN_LIGHT_THEME_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
@@ -550,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
       // These values must match setScreenProperties, which applies the same set outside the REPL.
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "0101", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_LIGHT_THEME_SYM, Boolean.TRUE, BOOLEAN_SYM);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "MOTOR SHOP OFICIAL", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_SYM);
@@ -565,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, THEME_SYM, "Classic", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Sample Apps", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_BAR_TYPEFACE_IMPORT_SYM, "Nenhum", TEXT_SYM);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, FIFTEEN, NUMBER_SYM), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, NUMBER_SYM), result);
     } else {
       // Wrapped in a promise so the properties are applied only when $define forces it, after
       // components exist.
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "0101", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_LIGHT_THEME_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "MOTOR SHOP OFICIAL", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_SYM);
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, THEME_SYM, "Classic", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Sample Apps", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_BAR_TYPEFACE_IMPORT_SYM, "Nenhum", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, FIFTEEN, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, NUMBER_SYM);
   }
   
   /**
@@ -892,14 +892,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setVerticalArrangementPropertiesAlt()
   {
-    runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
   }
   
   static Object setVerticalArrangementProperties()
   {
-    runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_VERTICAL1_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
   }
   
   /**
@@ -907,8 +907,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setWebViewerProperties()
   {
-    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, HOME_URL_SYM, "https://motorshop.sample.example", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, IGNORE_SSL_ERRORS_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, ZOOM_DISPLAY_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
@@ -917,8 +917,8 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setWebViewerPropertiesAlt()
   {
-    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, HOME_URL_SYM, "https://motorshop.sample.example", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, IGNORE_SSL_ERRORS_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1_SYM, ZOOM_DISPLAY_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
