@@ -463,9 +463,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     menuItemsThunkRepl = new ModuleMethod(frame, 19, null, 0);
     menuItemsThunk = new ModuleMethod(frame, 20, null, 0);
@@ -720,11 +719,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -750,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are prepended, so the list is reversed before appending to keep argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -938,8 +934,6 @@ public class Screen1 extends Form implements Runnable {
     contentDisposition = runtime.sanitizeComponentData(contentDisposition);
     contentLength = runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    SimpleSymbol component = EXTENDED_WEBVIEWER1_SYM;
-    SimpleSymbol methodName = DOWNLOAD_FILE_SYM;
     // Built as ("" url "" "" ""), five arguments with the URL second, matching the five types in
     // SRC_LOC_274553.
     Pair args = LList.list1("");
@@ -948,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
       url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(URL_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     }
     LList.chain4(args, url, "", "", "");
-    runtime.callComponentMethod(component, methodName, args, SRC_LOC_274553);
+    runtime.callComponentMethod(EXTENDED_WEBVIEWER1_SYM, DOWNLOAD_FILE_SYM, args, SRC_LOC_274553);
     // This is set only after DownloadFile has been called.
     runtime.setAndCoerceProperty$Ex(EXTENDED_WEBVIEWER1_SYM, SHOW_NOTIFICATION_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
     return runtime.callComponentMethod(DOWN_INICIADO_SYM, SHOW_ALERT_SYM, LList.list1("Seu Download foi iniciado."), SRC_LOC_274756);
@@ -1025,7 +1019,6 @@ public class Screen1 extends Form implements Runnable {
   {
     title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // an unbound event parameter is reported as a runtime error
     if (title instanceof Package) {
@@ -1034,63 +1027,58 @@ public class Screen1 extends Form implements Runnable {
       homeTitle = title;
     }
     // yail-equal is the runtime's = comparison. "Inicio" reopens Screen1 itself.
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Inicio"), SRC_LOC_430181, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Inicio"), SRC_LOC_430181, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SRC_LOC_430273, "open another screen");
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (title instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       shareTitle = title;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Compartilhar"), SRC_LOC_430406, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Compartilhar"), SRC_LOC_430406, "=") != Boolean.FALSE) {
       // The shared text is the store listing for the package set in the screen properties.
       runtime.callComponentMethod(COMPARTILHAMENTO1_SYM, SHARE_MESSAGE_SYM, LList.list1("https://play.google.com/store/apps/details?id=com.appmaker.MOTOR_SHOP"), SRC_LOC_430592);
     }
-    ModuleMethod facebookEqual = runtime.yail$Mnequal$Qu;
     Object facebookTitle;
     if (title instanceof Package) {
       facebookTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       facebookTitle = title;
     }
-    if (runtime.callYailPrimitive(facebookEqual, LList.list2(facebookTitle, "Facebook"), SRC_LOC_430699, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facebookTitle, "Facebook"), SRC_LOC_430699, "=") != Boolean.FALSE) {
       // Each link branch sets DataUri and then starts the activity. The VIEW action comes from
       // setFacebookIntent.
       runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYM, DATA_URI_SYM, "https://www.facebook.com/samplepage", TEXT_SYM);
       runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
-    ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
     Object moreAppsTitle;
     if (title instanceof Package) {
       moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       moreAppsTitle = title;
     }
-    if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "Mais Aplicativos"), SRC_LOC_430913, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "Mais Aplicativos"), SRC_LOC_430913, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYM, DATA_URI_SYM, "https://play.google.com/store/apps/developer?id=SAMPLE+APPS", TEXT_SYM);
       runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
-    ModuleMethod youtubeEqual = runtime.yail$Mnequal$Qu;
     Object youtubeTitle;
     if (title instanceof Package) {
       youtubeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       youtubeTitle = title;
     }
-    if (runtime.callYailPrimitive(youtubeEqual, LList.list2(youtubeTitle, "Youtube"), SRC_LOC_431249, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youtubeTitle, "Youtube"), SRC_LOC_431249, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYM, DATA_URI_SYM, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID", TEXT_SYM);
       runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
-    ModuleMethod instagramEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
     // Only the last comparison decides the return value. Every earlier branch's result is
     // discarded.
-    if (runtime.callYailPrimitive(instagramEqual, LList.list2(title, "Instagram"), SRC_LOC_431580, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Instagram"), SRC_LOC_431580, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYM, DATA_URI_SYM, "https://www.instagram.com/sample_profile/", TEXT_SYM);
       result = runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     } else {
