@@ -1155,17 +1155,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // The counter ends odd only when the environment exists. Non-null gives 0+1=1, which is odd,
-    // so it is present. Null gives 1+1=2, which is even, so the default is returned.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
       return this.form$Mnenvironment.get(paramSymbol);
     } else {
       return paramObject;
@@ -1276,7 +1266,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is reported as an error. Any other
           // permission failure is turned into a PermissionDenied event carrying the needed
           // permission.
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1327,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
