@@ -1119,9 +1119,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Throws if given null.
    */
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -1135,48 +1135,48 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Rebinding a symbol replaces its previous value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * The default is Boolean.FALSE. Callers such as dispatchGenericEvent treat #f as "no handler".
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.valueOf(false));
+    return lookupInFormEnvironment(name, Boolean.valueOf(false));
   }
   
   /**
    * Returns the given default when the environment is null or the symbol is unbound. Unlike
    * isBoundInFormEnvironment, it never dereferences a null environment.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
-      return this.form$Mnenvironment.get(paramSymbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     } else {
-      return paramObject;
+      return defaultValue;
     }
   }
   
   /**
    * Assumes run has already created the form environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Values go to the separate global-variable environment, not to the form environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1368,11 +1368,10 @@ public class Screen1 extends Form implements Runnable {
       // The form must be bound under its own name before components are created. Top-level
       // components name Screen1 as their container and look it up here.
       addToFormEnvironment(SCREEN1_SYM, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so events are registered in the reverse of the order run
       // added them.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1396,9 +1395,8 @@ public class Screen1 extends Form implements Runnable {
         // This is prepended to the unreversed globals list, so after the reverse below the null
         // value is bound after p$lista.
         addToGlobalVars(NULL_VALUE_SYM, nullThunk);
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
           try
           {
@@ -1412,7 +1410,6 @@ public class Screen1 extends Form implements Runnable {
           // Each descriptor is (container type name init-thunk). car is the container, cadr the
           // type, caddr the name, and cadddr the thunk or #f.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1488,7 +1485,7 @@ public class Screen1 extends Form implements Runnable {
         Pair initPair;
         // This is a second pass over the same descriptors. Property thunks run only once every
         // component has been constructed, and #f means the component has no properties to set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -1499,7 +1496,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1507,7 +1503,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Pair initializePair;
         // The third pass calls Initialize in declaration order, after all properties are in place.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
@@ -1519,16 +1515,15 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError yailRuntimeError)
       {
         // Only YailRuntimeError is shown to the user here. Any other throwable from creation goes
         // to rethrow below.
-        processException(localYailRuntimeError);
+        processException(yailRuntimeError);
       }
     }
     catch (Throwable thrown)
