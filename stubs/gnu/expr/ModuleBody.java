@@ -52,12 +52,15 @@ public abstract class ModuleBody
   {
     context.consumer = saved;
     if (failure != null) {
-      ModuleBody.<RuntimeException>rethrow(failure);
+      throw rethrow(failure);
     }
   }
 
+  /**
+   * Throws any throwable without declaring it; callers write "throw rethrow(x)" for the compiler.
+   */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

@@ -276,10 +276,4 @@ public class runtime extends ModuleBody implements Runnable
       throw rethrow(thrown);
     }
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-  {
-    throw (T) thrown;
-  }
 }
