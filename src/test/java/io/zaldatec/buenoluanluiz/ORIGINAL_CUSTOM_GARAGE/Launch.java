@@ -1,8 +1,10 @@
 package io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE;
 
 import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.Screen1Test.menuTexts;
+import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.Screen1Test.tapMenuRow;
 import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.Screen1Test.webView;
 import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.WebViewerTest.downloads;
+import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.WebViewerTest.pressBack;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,10 +12,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 import java.util.List;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
@@ -63,22 +62,14 @@ public class Launch
     switch (words[0])
     {
       case "back":
-        this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(this.screen);
         break;
       case "page":
         webView.loadUrl(words[1]);
         shadowOf(webView).pushEntryToHistory(words[1]);
         break;
       case "menu":
-        ViewGroup menu = (ViewGroup) this.screen.Side_Menu_Layout1.getView();
-        boolean tapped = false;
-        for (int i = 2; i < menu.getChildCount(); i++) {
-          if (((TextView) menu.getChildAt(i)).getText().toString().equals(words[1])) {
-            tapped = menu.getChildAt(i).performClick();
-          }
-        }
-        if (!tapped) {
+        if (!tapMenuRow(this.screen, words[1])) {
           // No row has that title: the menu's event is fired with it, as a row's tap would.
           System.out.println("no row titled " + words[1] + "; OnMenuItemClick fired with it");
           EventDispatcher.dispatchEvent(this.screen.Side_Menu_Layout1, "OnMenuItemClick", words[1]);

@@ -46,6 +46,21 @@ public class Screen1Test
     return texts;
   }
 
+  /**
+   * Taps each side-menu row of that title, after the header's two lines; false where none has it.
+   */
+  static boolean tapMenuRow(Screen1 screen, String title)
+  {
+    ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
+    boolean tapped = false;
+    for (int i = 2; i < menu.getChildCount(); i++) {
+      if (((TextView) menu.getChildAt(i)).getText().toString().equals(title)) {
+        tapped = menu.getChildAt(i).performClick();
+      }
+    }
+    return tapped;
+  }
+
   @Test
   public void opensWithTitleMenuHomePagePermissionPushAndExtension()
   {

@@ -1,6 +1,7 @@
 package io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE;
 
 import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.Screen1Test.launch;
+import static io.zaldatec.buenoluanluiz.ORIGINAL_CUSTOM_GARAGE.Screen1Test.tapMenuRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -27,12 +26,7 @@ public class SideMenuTest
 {
   private static Intent tap(Screen1 screen, String title)
   {
-    ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
-    for (int i = 2; i < menu.getChildCount(); i++) {
-      if (((TextView) menu.getChildAt(i)).getText().toString().equals(title)) {
-        assertTrue(menu.getChildAt(i).performClick());
-      }
-    }
+    assertTrue(tapMenuRow(screen, title));
     return shadowOf(screen).getNextStartedActivity();
   }
 

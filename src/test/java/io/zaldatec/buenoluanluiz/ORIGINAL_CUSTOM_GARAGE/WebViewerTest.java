@@ -38,6 +38,11 @@ public class WebViewerTest
   {
     shadowOf(webView(screen)).pushEntryToHistory("https://motorshop.sample.example");
     shadowOf(webView(screen)).pushEntryToHistory("https://motorshop.sample.example/pecas");
+    pressBack(screen);
+  }
+
+  static void pressBack(Screen1 screen)
+  {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
